@@ -26,7 +26,7 @@ public final class GradientColorUpdater implements ValueAnimator.AnimatorUpdateL
     public final void onAnimationUpdate(final ValueAnimator valueAnimator) {
         // The animated fraction already includes the animator's interpolation and runs from 0 to 1
         // in each cycle.
-        final Float value = valueAnimator.getAnimatedFraction();
+        final float value = valueAnimator.getAnimatedFraction();
         // Each gradient stop blends towards the next color, rotating the three colors
         final int[] colors = { (Integer)this.evaluator.evaluate(value, this.firstColor, this.secondColor), (Integer)this.evaluator.evaluate(value, this.thirdColor, this.firstColor), (Integer)this.evaluator.evaluate(value, this.secondColor, this.thirdColor) };
         // At fraction 0 the stops are first, third, second; at fraction 1 they are second, first,
